@@ -490,6 +490,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 		
 		this.mMainScene.attachChild(ecavator4);
 
+		this.mMainScene.attachChild(tyreforward);
 		this.mMainScene.attachChild(tyrebackward);
 		
 		return mMainScene;

@@ -1,0 +1,13 @@
+// A stand-in for the Google Mobile Ads SDK's AdSize: a banner's size in dp.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+	public static final AdSize BANNER = new AdSize(320, 50);
+
+	final int width, height;
+
+	public AdSize(final int width, final int height) {
+		this.width = width;
+		this.height = height;
+	}
+}

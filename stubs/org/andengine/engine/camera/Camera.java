@@ -1,0 +1,29 @@
+// A stand-in for AndEngine's Camera: the part of the scene that the view shows.
+package org.andengine.engine.camera;
+
+public class Camera {
+	private final float mXMin, mYMin, mWidth, mHeight;
+
+	public Camera(final float pX, final float pY, final float pWidth, final float pHeight) {
+		this.mXMin = pX;
+		this.mYMin = pY;
+		this.mWidth = pWidth;
+		this.mHeight = pHeight;
+	}
+
+	public float getXMin() {
+		return this.mXMin;
+	}
+
+	public float getYMin() {
+		return this.mYMin;
+	}
+
+	public float getWidth() {
+		return this.mWidth;
+	}
+
+	public float getHeight() {
+		return this.mHeight;
+	}
+}

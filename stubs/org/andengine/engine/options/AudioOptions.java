@@ -1,0 +1,15 @@
+// A stand-in for AndEngine's AudioOptions.
+package org.andengine.engine.options;
+
+public class AudioOptions {
+	private boolean mNeedsSound;
+
+	public boolean needsSound() {
+		return this.mNeedsSound;
+	}
+
+	public AudioOptions setNeedsSound(final boolean pNeedsSound) {
+		this.mNeedsSound = pNeedsSound;
+		return this;
+	}
+}
