@@ -18,6 +18,10 @@ public class Sound {
 		this.mStreamID = this.mSoundPool.play(this.mSoundID, 1, 1, 1, this.getLoopCount(), 1);
 	}
 
+	public void stop() {
+		this.mSoundPool.stop(this.mStreamID);
+	}
+
 	public void setLooping(final boolean pLooping) {
 		this.mLooping = pLooping;
 		if (this.mStreamID != 0) {

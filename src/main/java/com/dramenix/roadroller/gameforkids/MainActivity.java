@@ -282,16 +282,19 @@ public class MainActivity extends SimpleBaseGameActivity {
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,float pTouchAreaLocalX, float pTouchAreaLocalY){
 				brakesound.play();
+				racesound.stop();
 				tyreforward.stopAnimation();
 				tyrebackward.stopAnimation();
 				return true;
 			}
 
 		};
-		// This starts both tyres animating and loops the race sound. Brake stops the animation.
+		// This starts both tyres animating and loops the race sound, one stream at a time. Brake
+		// stops the animation and the sound.
 		Player race=new Player(650,360,raceTiledTextureRegion,getVertexBufferObjectManager()){
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,float pTouchAreaLocalX, float pTouchAreaLocalY){
+				racesound.stop();
 				racesound.play();
 				racesound.setLooping(true);
 				tyrebackward.animate(5);

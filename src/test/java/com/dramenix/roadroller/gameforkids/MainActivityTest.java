@@ -25,7 +25,10 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.andengine.entity.scene.Scene;
 import org.junit.Before;
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -49,6 +53,22 @@ public class MainActivityTest {
 		@Implementation
 		protected int load(AssetFileDescriptor afd, int priority) {
 			return load(key(afd), priority);
+		}
+
+		/** The streams played and not stopped, each with its sound; Robolectric gives every stream the id 1. */
+		private final Map<Integer, Integer> live = new HashMap<>();
+		private int streams;
+
+		@Implementation
+		protected int _play(int soundID, float left, float right, int priority, int loop, float rate, int playerIId) {
+			super._play(soundID, left, right, priority, loop, rate);
+			live.put(++streams, soundID);
+			return streams;
+		}
+
+		@Implementation
+		protected void stop(int streamID) {
+			live.remove(streamID);
 		}
 	}
 
@@ -134,9 +154,14 @@ public class MainActivityTest {
 		assertEquals(-1, race.get(1).loop);
 		assertTrue(activity.tyreforward.isAnimationRunning());
 		assertTrue(activity.tyrebackward.isAnimationRunning());
+		// Each play stops the stream before it, so taps never stack looping streams.
+		tap(650, 360);
+		Map<Integer, Integer> live = ((AssetSoundPool) Shadow.extract(activity.getSoundManager().getSoundPool())).live;
+		assertEquals(1, Collections.frequency(live.values(), race.get(0).soundId));
 
 		tap(540, 400);
 		assertFalse(playbacks("snd/brake.wav").isEmpty());
+		assertFalse(live.containsValue(race.get(0).soundId));
 		assertFalse(activity.tyreforward.isAnimationRunning());
 		assertFalse(activity.tyrebackward.isAnimationRunning());
 	}
