@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -156,7 +155,7 @@ public class MainActivityTest {
 		assertTrue(activity.tyrebackward.isAnimationRunning());
 		// Each play stops the stream before it, so taps never stack looping streams.
 		tap(650, 360);
-		Map<Integer, Integer> live = ((AssetSoundPool) Shadow.extract(activity.getSoundManager().getSoundPool())).live;
+		Map<Integer, Integer> live = ((AssetSoundPool) shadowOf(activity.getSoundManager().getSoundPool())).live;
 		assertEquals(1, Collections.frequency(live.values(), race.get(0).soundId));
 
 		tap(540, 400);
