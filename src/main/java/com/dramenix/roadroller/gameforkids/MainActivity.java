@@ -70,10 +70,10 @@ public class MainActivity extends SimpleBaseGameActivity {
 	boolean status=false;
 	/**
 	 * Which excavator is shown, kept within 1..4 by the arrow handlers. It starts at 1 to match
-	 * ecavator1 being the only sprite visible at start.
+	 * excavator1 being the only sprite visible at start.
 	 */
 	int excavatorcount=1;	
-	Player ecavator1,ecavator2,ecavator3,ecavator4,tyreforward,tyrebackward;
+	Player excavator1,excavator2,excavator3,excavator4,tyreforward,tyrebackward;
 	private Sound hornsound,racesound,brakesound,startenginesound;
 
 	InterstitialAd interstitial;
@@ -327,28 +327,28 @@ public class MainActivity extends SimpleBaseGameActivity {
 					excavatorcount--;
 
 					if(excavatorcount==1){
-						ecavator1.setVisible(true);
-						ecavator2.setVisible(false);
-						ecavator3.setVisible(false);
-						ecavator4.setVisible(false);
+						excavator1.setVisible(true);
+						excavator2.setVisible(false);
+						excavator3.setVisible(false);
+						excavator4.setVisible(false);
 					}
 					if(excavatorcount==2){
-						ecavator1.setVisible(false);
-						ecavator2.setVisible(true);
-						ecavator3.setVisible(false);
-                        ecavator4.setVisible(false);
+						excavator1.setVisible(false);
+						excavator2.setVisible(true);
+						excavator3.setVisible(false);
+                        excavator4.setVisible(false);
 					}
 					if(excavatorcount==3){
-						ecavator1.setVisible(false);
-						ecavator2.setVisible(false);
-						ecavator3.setVisible(true);
-                        ecavator4.setVisible(false);
+						excavator1.setVisible(false);
+						excavator2.setVisible(false);
+						excavator3.setVisible(true);
+                        excavator4.setVisible(false);
 					}
 					if(excavatorcount==4){
-						ecavator1.setVisible(false);
-						ecavator2.setVisible(false);
-						ecavator3.setVisible(false);
-                        ecavator4.setVisible(true);
+						excavator1.setVisible(false);
+						excavator2.setVisible(false);
+						excavator3.setVisible(false);
+                        excavator4.setVisible(true);
 					}
 				}
 					
@@ -366,28 +366,28 @@ public class MainActivity extends SimpleBaseGameActivity {
 					excavatorcount++;
 
 					if(excavatorcount==1){
-						ecavator1.setVisible(true);
-						ecavator2.setVisible(false);
-						ecavator3.setVisible(false);
-						ecavator4.setVisible(false);
+						excavator1.setVisible(true);
+						excavator2.setVisible(false);
+						excavator3.setVisible(false);
+						excavator4.setVisible(false);
 					}
 					if(excavatorcount==2){
-						ecavator1.setVisible(false);
-						ecavator2.setVisible(true);
-						ecavator3.setVisible(false);
-						ecavator4.setVisible(false);
+						excavator1.setVisible(false);
+						excavator2.setVisible(true);
+						excavator3.setVisible(false);
+						excavator4.setVisible(false);
 					}
 					if(excavatorcount==3){
-						ecavator1.setVisible(false);
-						ecavator2.setVisible(false);
-						ecavator3.setVisible(true);
-						ecavator4.setVisible(false);
+						excavator1.setVisible(false);
+						excavator2.setVisible(false);
+						excavator3.setVisible(true);
+						excavator4.setVisible(false);
 					}
 					if(excavatorcount==4){
-						ecavator1.setVisible(false);
-						ecavator2.setVisible(false);
-						ecavator3.setVisible(false);
-						ecavator4.setVisible(true);
+						excavator1.setVisible(false);
+						excavator2.setVisible(false);
+						excavator3.setVisible(false);
+						excavator4.setVisible(true);
 					}
 				}
 					
@@ -426,7 +426,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 
 		 // All four excavators sit at the same spot. Exactly one of them is visible, the one
 		 // matching excavatorcount; 2 to 4 start hidden.
-		 ecavator1=new Player(x-30,y+80,excavator1TiledTextureRegion,getVertexBufferObjectManager()){
+		 excavator1=new Player(x-30,y+80,excavator1TiledTextureRegion,getVertexBufferObjectManager()){
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,float pTouchAreaLocalX, float pTouchAreaLocalY){
 
@@ -434,8 +434,8 @@ public class MainActivity extends SimpleBaseGameActivity {
 			}
 
 		};
-		ecavator1.setScale(0.8f);
-		 ecavator2=new Player(x-30,y+80,excavator2TiledTextureRegion,getVertexBufferObjectManager()){
+		excavator1.setScale(0.8f);
+		 excavator2=new Player(x-30,y+80,excavator2TiledTextureRegion,getVertexBufferObjectManager()){
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,float pTouchAreaLocalX, float pTouchAreaLocalY){
 
@@ -443,9 +443,9 @@ public class MainActivity extends SimpleBaseGameActivity {
 			}
 
 		};
-		ecavator2.setScale(0.8f);
-		ecavator2.setVisible(false);
-		 ecavator3=new Player(x-30,y+80,excavator3TiledTextureRegion,getVertexBufferObjectManager()){
+		excavator2.setScale(0.8f);
+		excavator2.setVisible(false);
+		 excavator3=new Player(x-30,y+80,excavator3TiledTextureRegion,getVertexBufferObjectManager()){
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,float pTouchAreaLocalX, float pTouchAreaLocalY){
 
@@ -453,9 +453,9 @@ public class MainActivity extends SimpleBaseGameActivity {
 			}
 
 		};
-		ecavator3.setScale(0.8f);
-		ecavator3.setVisible(false);
-		 ecavator4=new Player(x-30,y+80,excavator4TiledTextureRegion,getVertexBufferObjectManager()){
+		excavator3.setScale(0.8f);
+		excavator3.setVisible(false);
+		 excavator4=new Player(x-30,y+80,excavator4TiledTextureRegion,getVertexBufferObjectManager()){
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,float pTouchAreaLocalX, float pTouchAreaLocalY){
 
@@ -463,8 +463,8 @@ public class MainActivity extends SimpleBaseGameActivity {
 			}
 
 		};
-		ecavator4.setScale(0.8f);
-		ecavator4.setVisible(false);
+		excavator4.setScale(0.8f);
+		excavator4.setVisible(false);
 
 
 
@@ -487,11 +487,11 @@ public class MainActivity extends SimpleBaseGameActivity {
 		mMainScene.registerTouchArea(rightarrow);
 		this.mMainScene.attachChild(startengine);
 		mMainScene.registerTouchArea(startengine);
-		this.mMainScene.attachChild(ecavator1);
-		this.mMainScene.attachChild(ecavator2);
-		this.mMainScene.attachChild(ecavator3);
+		this.mMainScene.attachChild(excavator1);
+		this.mMainScene.attachChild(excavator2);
+		this.mMainScene.attachChild(excavator3);
 		
-		this.mMainScene.attachChild(ecavator4);
+		this.mMainScene.attachChild(excavator4);
 
 		this.mMainScene.attachChild(tyreforward);
 		this.mMainScene.attachChild(tyrebackward);

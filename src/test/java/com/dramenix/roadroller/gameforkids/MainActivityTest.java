@@ -104,7 +104,7 @@ public class MainActivityTest {
 	}
 
 	private void assertOnlyExcavatorVisible(int number) {
-		Player[] excavators = {activity.ecavator1, activity.ecavator2, activity.ecavator3, activity.ecavator4};
+		Player[] excavators = {activity.excavator1, activity.excavator2, activity.excavator3, activity.excavator4};
 		for (int i = 0; i < excavators.length; i++) {
 			assertEquals("excavator " + (i + 1), i + 1 == number, excavators[i].isVisible());
 		}
@@ -121,7 +121,7 @@ public class MainActivityTest {
 		assertEquals(100, scene.getChildByIndex(0).getWidth(), 0);
 		assertEquals(100, scene.getChildByIndex(0).getHeight(), 0);
 		assertEquals(100, activity.tyreforward.getWidth(), 0);
-		assertEquals(350, activity.ecavator4.getHeight(), 0);
+		assertEquals(350, activity.excavator4.getHeight(), 0);
 		assertOnlyExcavatorVisible(1);
 
 		assertSame(activity.adView, game.getChildAt(1));
