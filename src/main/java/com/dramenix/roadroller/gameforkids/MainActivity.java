@@ -263,7 +263,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 		float x = (CAMERA_WIDTH - this.hornTiledTextureRegion.getWidth()) / 2;
 		float y = (CAMERA_HEIGHT - this.hornTiledTextureRegion.getHeight()) / 2;
 
-		final Sprite backgroundsprite=new Sprite(400,250,800,480,this.backgroundTiledTextureRegion,getVertexBufferObjectManager());
+		final Sprite backgroundsprite=new Sprite(400,250,CAMERA_WIDTH,CAMERA_HEIGHT,this.backgroundTiledTextureRegion,getVertexBufferObjectManager());
 		
 		this.mMainScene = new Scene();
 
