@@ -115,7 +115,7 @@ public class MainActivity extends SimpleBaseGameActivity {
 		this.mRenderSurfaceView = new RenderSurfaceView(this);
 		mRenderSurfaceView.setRenderer(mEngine, this);
 
-		final android.widget.FrameLayout.LayoutParams surfaceViewLayoutParams =
+		final FrameLayout.LayoutParams surfaceViewLayoutParams =
 				new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT, FrameLayout.LayoutParams.FILL_PARENT);
 		surfaceViewLayoutParams.gravity = Gravity.CENTER;
 		frameLayout.addView(this.mRenderSurfaceView, surfaceViewLayoutParams);
